@@ -1,6 +1,6 @@
 set -e
 cd target
-mkdir -p gen
+mkdir -p gen aar
 for a in dependency/*.aar; do
     d=aar/${a#*/}
     unzip -qo $a -d $d

@@ -14,7 +14,7 @@ public class Organic extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_organic);
-        organic = (ImageView) findViewById(R.id.organic);
+        organic = findViewById(R.id.organic);
         // The Handler binds to the main thread's looper because onCreate runs there, so run()
         // fires once on the UI thread.
         new Handler().postDelayed(new Runnable() {

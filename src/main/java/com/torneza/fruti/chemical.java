@@ -14,7 +14,7 @@ public class chemical extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chemical);
-        chemical = (ImageView) findViewById(R.id.chemical);
+        chemical = findViewById(R.id.chemical);
         // Same 2500 ms delay as the other splash screens; run() executes on the UI thread.
         new Handler().postDelayed(new Runnable() {
             @Override

@@ -14,7 +14,7 @@ public class genetic extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_genetic);
-        genetic = (ImageView) findViewById(R.id.genetic);
+        genetic = findViewById(R.id.genetic);
         // The posted Runnable fires once, 2.5 seconds after onCreate, then moves on to table.
         new Handler().postDelayed(new Runnable() {
             @Override

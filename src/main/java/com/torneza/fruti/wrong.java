@@ -11,7 +11,7 @@ public class wrong extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // No timer is posted here, so this screen stays until the user leaves.
         setContentView(R.layout.activity_wrong);
-        fake = (ImageView) findViewById(R.id.wrong);
+        fake = findViewById(R.id.wrong);
 
 
     }
